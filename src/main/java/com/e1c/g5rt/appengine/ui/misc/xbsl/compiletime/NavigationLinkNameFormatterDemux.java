@@ -1,0 +1,55 @@
+package com.e1c.g5rt.appengine.ui.misc.xbsl.compiletime;
+
+import com.e1c.g5rt.types.G5TypeSpec;
+import com.e1c.g5rt.xbsl.api.IBslProcess;
+import com.e1c.g5rt.xbsl.api.IMetaMethod;
+import com.e1c.g5rt.xbsl.api.MetaObjectBase;
+import com.e1c.g5rt.xbsl.mogen.rtlib.IMetaConstructorInvocationDemux;
+import com.e1c.g5rt.xbsl.mogen.rtlib.IMetaMethodInvocationDemux;
+import com.e1c.g5rt.xbsl.mogen.rtlib.IMetaPropertyInvocationDemux;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class NavigationLinkNameFormatterDemux extends MetaObjectBase implements
+	IMetaConstructorInvocationDemux, IMetaMethodInvocationDemux, IMetaPropertyInvocationDemux {
+
+	private final NavigationLinkNameFormatter delegate;
+	
+	private final List<IMetaMethod> metaMethods;
+
+	public NavigationLinkNameFormatterDemux(NavigationLinkNameFormatter method) {
+			this.delegate = method;
+		this.metaMethods = createMethodsList(0, NavigationLinkNameMetaObject.INSTANCE.getMetaMethods());
+	}
+
+	@Override
+	public G5TypeSpec owner() {
+		return NavigationLinkNameMetaObject.linkTypeSpec;
+	}
+
+	public List<? extends IMetaMethod> getMetaMethods() {
+		return metaMethods;
+	}
+
+	@Override
+	public final Object callMethodN(int methodIndex, Object instance, Object[] parameters, IBslProcess process) {
+		final Object receiver = instance;
+		switch (methodIndex) {
+			case 0: {
+				final Object result = delegate.getLinkTextForProcess(parameters[0], process);
+				return result;
+			}
+			case 1: {
+				final Object result = delegate.getLinkTextByNameForProcess((String) parameters[0], process);
+				return result;
+			}
+		}
+		throw new IllegalStateException(Integer.toString(methodIndex));
+	}
+
+	@Override
+	public Collection getStaticMetaMethods() {
+		return getMetaMethods();
+	}
+}

@@ -1,0 +1,6 @@
+package com.e1c.g5rt.appengine.ui.misc.xbsl.compiletime.internal;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+interface ResolverContract {}
