@@ -1,0 +1,4 @@
+// Stand-in of the platform module com.e1c.annotations.
+package com.e1c.annotations;
+
+public @interface Nullable {}

@@ -1,0 +1,14 @@
+// Stand-in of the platform module com.e1c.g5rt.appengine.core.commons.
+package com.e1c.g5rt.appengine.core.commons.di;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Область жизни компонента.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ComponentScope {}

@@ -1,0 +1,2 @@
+// Stand-in of the platform module com.e1c.g5rt.appengine.core.ui.components.common.
+module com.e1c.g5rt.appengine.core.ui.components.common {}

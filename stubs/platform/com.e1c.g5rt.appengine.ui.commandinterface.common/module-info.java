@@ -1,0 +1,6 @@
+// Stand-in of the platform module com.e1c.g5rt.appengine.ui.commandinterface.common.
+module com.e1c.g5rt.appengine.ui.commandinterface.common {
+	requires transitive com.e1c.g5rt.types;
+
+	exports com.e1c.g5rt.appengine.ui.commandinterface.common.types;
+}

@@ -1,0 +1,11 @@
+// Stand-in of the platform module com.e1c.g5rt.types.
+package com.e1c.g5rt.types.base;
+
+import com.e1c.g5rt.types.IG5Type;
+
+public enum UndefinedG5Type implements IG5Type {
+	INSTANCE;
+
+	/** Значение Неопределено. */
+	public static final Object VALUE_INSTANCE = new Object();
+}
