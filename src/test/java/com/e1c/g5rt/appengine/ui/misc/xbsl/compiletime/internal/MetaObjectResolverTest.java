@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class MetaObjectResolverTest {
 
 	private static IMetaObjectResolver resolver(EnvironmentTypes environment) {
-		return MetaObjectResolverFactoryProvider.create().get().createResolver(environment, null);
+		return MetaObjectResolverFactory_Factory.create().get().createResolver(environment, null);
 	}
 
 	private static List<String> names(ICompileTimeMetaObject metaObject) {

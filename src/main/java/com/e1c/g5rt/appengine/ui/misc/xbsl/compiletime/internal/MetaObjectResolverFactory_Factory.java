@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class MetaObjectResolverFactoryProvider implements Factory<MetaObjectResolverFactory> {
+public final class MetaObjectResolverFactory_Factory implements Factory<MetaObjectResolverFactory> {
   @Override
   public MetaObjectResolverFactory get() {
     return provide();
@@ -14,7 +14,7 @@ public final class MetaObjectResolverFactoryProvider implements Factory<MetaObje
     return newInstance();
   }
 
-  public static MetaObjectResolverFactoryProvider create() {
+  public static MetaObjectResolverFactory_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -23,6 +23,6 @@ public final class MetaObjectResolverFactoryProvider implements Factory<MetaObje
   }
 
   private static final class InstanceHolder {
-    private static final MetaObjectResolverFactoryProvider INSTANCE = new MetaObjectResolverFactoryProvider();
+    private static final MetaObjectResolverFactory_Factory INSTANCE = new MetaObjectResolverFactory_Factory();
   }
 }
