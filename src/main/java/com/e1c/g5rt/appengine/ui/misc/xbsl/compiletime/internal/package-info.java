@@ -1,6 +1,4 @@
+@ParametersAreNonnullByDefault
 package com.e1c.g5rt.appengine.ui.misc.xbsl.compiletime.internal;
 
 import com.e1c.annotations.ParametersAreNonnullByDefault;
-
-@ParametersAreNonnullByDefault
-interface ResolverContract {}
