@@ -34,20 +34,13 @@ public final class NavigationLinkFormatterDemux extends MetaObjectBase implement
 
 	@Override
 	public final Object callMethodN(int methodIndex, Object instance, Object[] parameters, IBslProcess process) {
-		final Object receiver = instance;
 		switch (methodIndex) {
-			case 0: {
-				final Object result = presenter.getLinkText(parameters[0]);
-				return result;
-			}
-			case 1: {
-				final Object result = presenter.getLinkTextByName((String) parameters[0], process);
-				return result;
-			}
-			case 2: {
-				final Object result = presenter.getLinkTextWithArgs(parameters[0], parameters[1]);
-				return result;
-			}
+			case 0:
+				return presenter.getLinkText(parameters[0]);
+			case 1:
+				return presenter.getLinkTextByName((String) parameters[0], process);
+			case 2:
+				return presenter.getLinkTextWithArgs(parameters[0], parameters[1]);
 		}
 		throw new IllegalStateException(Integer.toString(methodIndex));
 	}

@@ -34,16 +34,11 @@ public final class NavigationLinkNameFormatterDemux extends MetaObjectBase imple
 
 	@Override
 	public final Object callMethodN(int methodIndex, Object instance, Object[] parameters, IBslProcess process) {
-		final Object receiver = instance;
 		switch (methodIndex) {
-			case 0: {
-				final Object result = delegate.getLinkTextForProcess(parameters[0], process);
-				return result;
-			}
-			case 1: {
-				final Object result = delegate.getLinkTextByNameForProcess((String) parameters[0], process);
-				return result;
-			}
+			case 0:
+				return delegate.getLinkTextForProcess(parameters[0], process);
+			case 1:
+				return delegate.getLinkTextByNameForProcess((String) parameters[0], process);
 		}
 		throw new IllegalStateException(Integer.toString(methodIndex));
 	}
