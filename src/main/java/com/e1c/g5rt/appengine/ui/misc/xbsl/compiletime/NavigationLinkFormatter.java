@@ -8,5 +8,5 @@ public interface NavigationLinkFormatter<TNavigationLink, TNavObject> {
 
     public String getLinkText(TNavObject source);
 
-    public String getLinkTextWithArgs(TNavObject source, Object params);
+    public String getLinkTextWithArgs(TNavObject source, Object application);
 }

@@ -18,8 +18,8 @@ public final class NavigationLinkNameFormatterDemux extends MetaObjectBase imple
 	
 	private final List<IMetaMethod> metaMethods;
 
-	public NavigationLinkNameFormatterDemux(NavigationLinkNameFormatter method) {
-			this.delegate = method;
+	public NavigationLinkNameFormatterDemux(NavigationLinkNameFormatter delegate) {
+		this.delegate = delegate;
 		this.metaMethods = createMethodsList(0, NavigationLinkNameMetaObject.INSTANCE.getMetaMethods());
 	}
 

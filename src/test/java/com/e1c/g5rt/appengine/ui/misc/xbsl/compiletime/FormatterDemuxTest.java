@@ -39,8 +39,8 @@ class FormatterDemuxTest {
 				return "text " + source;
 			}
 
-			public String getLinkTextWithArgs(Object source, Object params) {
-				return "withArgs " + source + " " + params;
+			public String getLinkTextWithArgs(Object source, Object application) {
+				return "withArgs " + source + " " + application;
 			}
 		});
 		assertEquals("text a", call(demux, "Relative", "a"));
